@@ -47,11 +47,13 @@ public class LocaleBundlesTest {
 	@Test
 	public void datePatternsComeThroughTheParentChain() {
 		Locale swiss = new Locale("de", "CH");
-		assertEquals("dd.MM.yy", bundle(LOCALE, swiss).getString("Date_SHORT"));
-		assertEquals("05.03.24", march5(bundle(LOCALE, swiss).getString("Date_SHORT"), swiss));
+		String swissShort = bundle(LOCALE, swiss).getString("Date_SHORT");
+		assertEquals("dd.MM.yy", swissShort);
+		assertEquals("05.03.24", march5(swissShort, swiss));
 		Locale singapore = new Locale("en", "SG");
-		assertEquals("d/M/yy", bundle(LOCALE, singapore).getString("Date_SHORT"));
-		assertEquals("5/3/24", march5(bundle(LOCALE, singapore).getString("Date_SHORT"), singapore));
+		String singaporeShort = bundle(LOCALE, singapore).getString("Date_SHORT");
+		assertEquals("d/M/yy", singaporeShort);
+		assertEquals("5/3/24", march5(singaporeShort, singapore));
 	}
 
 	@Test
