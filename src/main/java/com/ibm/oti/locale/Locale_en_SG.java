@@ -8,7 +8,7 @@ protected Object[][] getContents() {
 	// First_Day is an Integer entry. The short date uses d/M/yy without padding, so 5 March 2024
 	// shows as 5/3/24.
 	Object[][] contents = {
-		{"First_Day", new Integer(0)},
+		{"First_Day", new Integer(1)},
 		{"Date_SHORT", "d/M/yy"},
 		{"Date_MEDIUM", "d/M/yyyy"},
 		{"Date_LONG", "d MMMM, yyyy"},

@@ -63,6 +63,7 @@ public class LocaleBundlesTest {
 		assertEquals("Montag", austria.getStringArray("weekdays")[Calendar.MONDAY]);
 		assertEquals(Calendar.MONDAY, austria.getObject("First_Day"));
 		assertEquals(4, austria.getObject("Minimal_Days"));
+		assertEquals(Calendar.SUNDAY, bundle(LOCALE, new Locale("en", "SG")).getObject("First_Day"));
 	}
 
 	@Test
@@ -102,6 +103,7 @@ public class LocaleBundlesTest {
 	@Test
 	public void languageNamesAnswerOldAndNewCodesAlike() {
 		assertEquals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", bundle(LANGUAGE, new Locale("ta")).getString("ta"));
+		assertEquals("nem\u0161\u010dina", bundle(LANGUAGE, new Locale("sl")).getString("de"));
 		for (String language : new String[] { "sl", "ta" }) {
 			ResourceBundle names = bundle(LANGUAGE, new Locale(language));
 			assertEquals(names.getString("id"), names.getString("in"));
