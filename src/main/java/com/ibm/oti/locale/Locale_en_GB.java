@@ -1,5 +1,6 @@
 package com.ibm.oti.locale;
 
+import java.util.Calendar;
 import java.util.ListResourceBundle;
 
 /**
@@ -24,7 +25,7 @@ public class Locale_en_GB extends ListResourceBundle {
         // shift every name a reader takes from that row. For example, the "Europe/London" row
         // gives "Greenwich Mean Time" and "GMT" for standard time and "British Summer Time" and
         // "BST" for summer time.
-        Object[][] contents = { { "First_Day", new Integer(2)}, {
+        Object[][] contents = { { "First_Day", new Integer(Calendar.MONDAY)}, {
                 "timezones",
                 new String[][] {
                         {

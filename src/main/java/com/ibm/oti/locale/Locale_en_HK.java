@@ -1,5 +1,6 @@
 package com.ibm.oti.locale;
 
+import java.util.Calendar;
 import java.util.ListResourceBundle;
 
 public class Locale_en_HK extends ListResourceBundle {
@@ -10,7 +11,7 @@ public class Locale_en_HK extends ListResourceBundle {
 protected Object[][] getContents() {
 
 	Object[][] contents = {
-		{"First_Day", new Integer(2)},
+		{"First_Day", new Integer(Calendar.MONDAY)},
 		{"Date_SHORT", "d/MM/yy"},
 		{"Date_MEDIUM", "d/MMM/yyyy"},
 		{"Date_LONG", "d MMMM yyyy"},

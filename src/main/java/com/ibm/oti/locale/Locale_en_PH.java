@@ -1,5 +1,6 @@
 package com.ibm.oti.locale;
 
+import java.util.Calendar;
 import java.util.ListResourceBundle;
 
 public class Locale_en_PH extends ListResourceBundle {
@@ -8,7 +9,7 @@ protected Object[][] getContents() {
 	// Time_FULL quotes o'clock literally, with the doubled quote producing one apostrophe, so 9:30
 	// shows as 9:30:00 o'clock plus the zone.
 	Object[][] contents = {
-		{"First_Day", new Integer(6)},
+		{"First_Day", new Integer(Calendar.FRIDAY)},
 		{"Date_SHORT", "d/MM/yy"},
 		{"Date_MEDIUM", "d-MMM-yy"},
 		{"Date_LONG", "d MMMM yyyy"},

@@ -1,5 +1,6 @@
 package com.ibm.oti.locale;
 
+import java.util.Calendar;
 import java.util.ListResourceBundle;
 
 public class Locale_en_SG extends ListResourceBundle {
@@ -8,7 +9,7 @@ protected Object[][] getContents() {
 	// First_Day is an Integer entry. The short date uses d/M/yy without padding, so 5 March 2024
 	// shows as 5/3/24.
 	Object[][] contents = {
-		{"First_Day", new Integer(1)},
+		{"First_Day", new Integer(Calendar.SUNDAY)},
 		{"Date_SHORT", "d/M/yy"},
 		{"Date_MEDIUM", "d/M/yyyy"},
 		{"Date_LONG", "d MMMM, yyyy"},

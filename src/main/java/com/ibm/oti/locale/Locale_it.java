@@ -1,5 +1,6 @@
 package com.ibm.oti.locale;
 
+import java.util.Calendar;
 import java.util.ListResourceBundle;
 
 /**
@@ -26,7 +27,7 @@ public class Locale_it extends ListResourceBundle {
 	protected Object[][] getContents() {
 		Object[][] contents= {
 
-			{ "First_Day", new Integer(2) },
+			{ "First_Day", new Integer(Calendar.MONDAY) },
 			{ "Minimal_Days", new Integer(4) },
 			{ "eras", new String[] {
 				"BC",
