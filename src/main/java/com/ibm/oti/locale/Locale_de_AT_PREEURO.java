@@ -11,7 +11,7 @@ protected Object[][] getContents() {
 	/* 
 	 * Unicode keycodes for special characters used in this file:
 	 * 
-	 * \ f6 lowercase o with umlaut
+	 * \u00f6 lowercase o with umlaut
 	 */
 
 	Object[][] contents = {
